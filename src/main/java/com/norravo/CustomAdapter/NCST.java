@@ -67,12 +67,8 @@ public class NCST {
         return _Qty;
     }
 
-    /**
-     * Whatever the parameter names say, set_Qty stores into _Qty and set_tradeNo stores into
-     * _tradeNo.
-     */
-    public void set_Qty(String netQty) {
-        this._Qty = netQty;
+    public void set_Qty(String value) {
+        this._Qty = value;
     }
 
     public String get_orderNo() {
@@ -87,8 +83,8 @@ public class NCST {
         return _tradeNo;
     }
 
-    public void set_tradeNo(String avg) {
-        this._tradeNo = avg;
+    public void set_tradeNo(String tradeNo) {
+        this._tradeNo = tradeNo;
     }
 
     public String get_time() {
