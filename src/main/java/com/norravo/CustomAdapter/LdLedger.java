@@ -1,8 +1,7 @@
 package com.norravo.CustomAdapter;
 
 /**
- * One ledger line held as strings. The public accessor names differ from several field names,
- * listed below.
+ * One ledger line held as strings.
  */
 public class LdLedger {
 
@@ -25,15 +24,12 @@ public class LdLedger {
     public String _CrBal;
     public String _DrBal;
     /**
-     * getBalance and setBalance use _balnc; it is not computed from the credit or debit values.
+     * getBalance and setBalance use _balance; it is not computed from the credit or debit values.
      */
-    private String _balnc;
-    /**
-     * getNarr uses _narrn, and getBankCode uses _banckCode.
-     */
-    private String _narrn;
+    private String _balance;
+    private String _narration;
     private String _exch;
-    private String _banckCode;
+    private String _bankCode;
     private String _DrCrBal;
 
     public String get_booktypeName() {
@@ -117,19 +113,19 @@ public class LdLedger {
     }
 
     public String getBalance() {
-        return _balnc;
+        return _balance;
     }
 
     public void setBalance(String value) {
-        this._balnc = value;
+        this._balance = value;
     }
 
     public String getNarr() {
-        return _narrn;
+        return _narration;
     }
 
     public void setNarr(String value) {
-        this._narrn = value;
+        this._narration = value;
     }
 
     public String getExch() {
@@ -141,10 +137,10 @@ public class LdLedger {
     }
 
     public String getBankCode() {
-        return _banckCode;
+        return _bankCode;
     }
 
     public void setBankCode(String value) {
-        this._banckCode = value;
+        this._bankCode = value;
     }
 }
