@@ -23,7 +23,7 @@ public class NCS {
     private String _purVal;
     private String _saleVal;
     private String _mktVal;
-    private String _pLss;
+    private String _proLoss;
     /**
      * A Java name may not start with a digit; the leading underscore is what makes _52WL and _52WH
      * legal. Their accessors get52WL and get52WH are legal because they start with "get".
@@ -100,15 +100,12 @@ public class NCS {
         this._mktRt = mktRt;
     }
 
-    /**
-     * getProLoss reads _pLss, and getCShortScript reads _shortScript.
-     */
     public String getProLoss() {
-        return _pLss;
+        return _proLoss;
     }
 
-    public void setProLoss(String prolss) {
-        this._pLss = prolss;
+    public void setProLoss(String proLoss) {
+        this._proLoss = proLoss;
     }
 
     public String getPurQty() {

@@ -27,7 +27,7 @@ public class NDS {
     private String _purVal;
     private String _saleVal;
     private String _mktVal;
-    private String _pLss;
+    private String _proLoss;
     /**
      * The leading underscore keeps _52WL and _52WH legal identifiers; get52WL and get52WH read
      * them.
@@ -114,15 +114,12 @@ public class NDS {
         this._avg = avg;
     }
 
-    /**
-     * getProLoss reads _pLss, and getCShortScript reads _shortScript.
-     */
     public String getProLoss() {
-        return _pLss;
+        return _proLoss;
     }
 
-    public void setProLoss(String prolss) {
-        this._pLss = prolss;
+    public void setProLoss(String proLoss) {
+        this._proLoss = proLoss;
     }
 
     public String getBFQty() {
